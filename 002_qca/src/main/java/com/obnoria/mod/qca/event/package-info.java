@@ -1,0 +1,4 @@
+@NullMarked
+package com.obnoria.mod.qca.event;
+
+import org.jspecify.annotations.NullMarked;

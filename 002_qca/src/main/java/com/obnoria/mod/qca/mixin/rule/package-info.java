@@ -1,0 +1,4 @@
+@NullMarked
+package com.obnoria.mod.qca.mixin.rule;
+
+import org.jspecify.annotations.NullMarked;

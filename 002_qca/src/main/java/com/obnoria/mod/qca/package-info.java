@@ -1,0 +1,4 @@
+@NullMarked
+package com.obnoria.mod.qca;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.obnoria.mod.qca.util.rule;
+
+import org.jspecify.annotations.NullMarked;
