@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's nullness annotation.
+package com.mojang.logging.annotations;
+
+public @interface MethodsReturnNonnullByDefault {}
