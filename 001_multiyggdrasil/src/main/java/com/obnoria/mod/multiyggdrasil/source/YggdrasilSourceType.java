@@ -6,5 +6,5 @@ package com.obnoria.mod.multiyggdrasil.source;
 public enum YggdrasilSourceType {
 
   OFFICIAL,
-  BLESSING_SKIN;;
+  BLESSING_SKIN;
 }
